@@ -1,0 +1,5 @@
+package se.telradex.hedgehogphoto.database;
+
+/** A picture of the database. */
+public interface PictureI extends PictureObject {
+}

@@ -1,0 +1,14 @@
+package se.telradex.hedgehogphoto.database;
+
+import java.util.List;
+
+/** Read-only view of a picture: its date, comment, tags and location. */
+public interface PictureObject {
+	String getDate();
+
+	String getComment();
+
+	List<String> getTags();
+
+	LocationObject getLocation();
+}
