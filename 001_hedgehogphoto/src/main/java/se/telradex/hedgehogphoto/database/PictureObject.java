@@ -2,7 +2,7 @@ package se.telradex.hedgehogphoto.database;
 
 import java.util.List;
 
-/** Read-only view of a picture: its date, comment, tags and location. */
+/** Read-only view of a picture. */
 public interface PictureObject {
 	String getDate();
 
