@@ -3,10 +3,15 @@ package se.telradex.hedgehogphoto;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import java.util.Map;
+
+import javax.swing.JPanel;
 
 import org.junit.Test;
 
 import se.telradex.hedgehogphoto.database.*;
+import se.telradex.hedgehogphoto.plugin.*;
+import se.telradex.hedgehogphoto.view.PluginArea;
 
 /** Tests of the database and the plugin system. */
 public class HedgehogPhotoTest {
@@ -38,5 +43,25 @@ public class HedgehogPhotoTest {
 		location.setLatitude(0);
 		location.setLongitude(-181);
 		assertFalse(location.validPosition());
+	}
+
+	public static class TagPlugin extends JPanel {
+		DatabaseAccess database;
+
+		@GetDatabase
+		public void setDatabase(DatabaseAccess database) { this.database = database; }
+
+		@Panel(placement = PluginArea.LEFT_MIDDLE)
+		public void panel() {}
+	}
+
+	@Test
+	public void loadHandsPluginTheDatabaseAndPlacesItsPanel() throws ReflectiveOperationException {
+		Database database = new Database(List.of());
+		JPanel area = new JPanel();
+		TagPlugin plugin = new TagPlugin();
+		PluginLoader.load(plugin, database, Map.of(PluginArea.LEFT_MIDDLE, area));
+		assertSame(database, plugin.database);
+		assertSame(area, plugin.getParent());
 	}
 }
