@@ -36,9 +36,9 @@ public class Database implements DatabaseAccess {
 		return filter(picture -> comment.equals(picture.getComment()));
 	}
 
-	public List<? extends PictureObject> searchPicturefromsLocations(String string) {
+	public List<? extends PictureObject> searchPicturefromsLocations(String location) {
 		return filter(picture -> picture.getLocation() != null
-				&& string.equals(picture.getLocation().getLocationasString()));
+				&& location.equals(picture.getLocation().getLocationasString()));
 	}
 
 	public List<? extends PictureObject> getAllPictures() {

@@ -30,7 +30,7 @@ public interface DatabaseAccess {
 	List<? extends PictureObject> searchPicturesfromDates(String date);
 	List<? extends PictureObject> searchPicturesfromTags(String tag);
 	List<? extends PictureObject> searchPicturesfromComments(String comment);
-	List<? extends PictureObject> searchPicturefromsLocations(String string);
+	List<? extends PictureObject> searchPicturefromsLocations(String location);
 	List<? extends PictureObject> getAllPictures();
 
 }
